@@ -52,7 +52,7 @@ public class ChronometricAgeTableConverter {
                    ChronometricAgeTable::setVEarliestchronometricage,
                    ChronometricAgeTable::setEarliestchronometricage)
 
-              .map("http://rs.tdwg.org/chrono/terms/earlliestChronometricAgeReferenceSystem",
+              .map("http://rs.tdwg.org/chrono/terms/earliestChronometricAgeReferenceSystem",
                    ChronometricAgeTable::setVEarliestchronometricagereferencesystem,
                    ChronometricAgeTable::setEarliestchronometricagereferencesystem)
 
@@ -60,7 +60,7 @@ public class ChronometricAgeTableConverter {
                    ChronometricAgeTable::setVLatestchronometricage,
                    ChronometricAgeTable::setLatestchronometricage)
 
-              .map("http://rs.tdwg.org/chrono/terms/lattestChronometricAgeReferenceSystem",
+              .map("http://rs.tdwg.org/chrono/terms/latestChronometricAgeReferenceSystem",
                    ChronometricAgeTable::setVLatestchronometricagereferencesystem,
                    ChronometricAgeTable::setLatestchronometricagereferencesystem)
 
